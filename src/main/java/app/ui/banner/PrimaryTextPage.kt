@@ -1,0 +1,49 @@
+package app.ui.banner
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.ui.binding.FrameScrollDetailBinding
+import app.ui.dialog.TextDialogFragment
+import app.util.view.appendSpan
+import com.lanmeno.wlexpun.ErrorTextHelper
+
+class PrimaryTextPage : TextDialogFragment<FrameScrollDetailBinding>() {
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FrameScrollDetailBinding =
+        FrameScrollDetailBinding.inflate(inflater)
+
+    override fun getConfirmView(): View = binding.firstText
+
+    override fun getCancelView(): View = binding.secondText
+
+    override fun getContentView(): TextView = binding.thirdText
+
+    override val horizontalPadding: Int get() = 0
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        super.initViews(savedInstanceState)
+
+        binding.fourthText.text = ErrorTextHelper.decode("")
+    }
+
+    override fun getContentText(): SpannableStringBuilder {
+
+        val accentColor = Color.parseColor(ErrorTextHelper.decode(""))
+        return SpannableStringBuilder().apply {
+            append(ErrorTextHelper.decode("") + getArgumentString() + ErrorTextHelper.decode(""))
+            appendSpan(createConfirmSpan(accentColor), ErrorTextHelper.decode(""))
+            append(ErrorTextHelper.decode(""))
+            appendSpan(createCancelSpan(accentColor), ErrorTextHelper.decode(""))
+            append(ErrorTextHelper.decode(""))
+        }
+    }
+
+    override val gravity: Int get() = Gravity.BOTTOM
+
+}

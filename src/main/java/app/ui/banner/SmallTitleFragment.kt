@@ -1,0 +1,53 @@
+package app.ui.banner
+
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.ui.binding.ScrollTextBinding3
+import app.ui.dialog.TextDialogFragment
+import app.util.view.DimensUtil
+import app.util.view.SpanUtil
+import com.lanmeno.wlexpun.ErrorTextHelper
+
+/**
+ * Text dialog with confirm and cancel spans and a 28dp horizontal padding.
+ */
+class SmallTitleFragment : TextDialogFragment<ScrollTextBinding3>() {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ScrollTextBinding3 {
+        return ScrollTextBinding3.inflate(inflater)
+    }
+
+
+    override fun getContentText(): SpannableStringBuilder {
+        val spanColor = Color.parseColor(ErrorTextHelper.decode(""))
+        val builder = SpannableStringBuilder()
+        builder.append(ErrorTextHelper.decode("")+argumentString+ErrorTextHelper.decode(""))
+        val confirm = createConfirmSpan(spanColor)
+        SpanUtil.appendSpan(builder, confirm, ErrorTextHelper.decode(""))
+        builder.append(ErrorTextHelper.decode(""))
+        val cancel = createCancelSpan(spanColor)
+        SpanUtil.appendSpan(builder, cancel, ErrorTextHelper.decode(""))
+        builder.append(ErrorTextHelper.decode(""))
+        return builder
+    }
+
+
+    override fun getHorizontalPadding(): Int {
+        return DimensUtil.dpToPx(28)
+    }
+
+    override fun getContentView(): TextView {
+        return binding.thirdText
+    }
+
+    override fun getConfirmView(): View {
+        return binding.firstText
+    }
+
+    override fun getCancelView(): View {
+        return binding.secondText
+    }
+}

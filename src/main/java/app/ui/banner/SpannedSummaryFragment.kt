@@ -1,0 +1,44 @@
+package app.ui.banner
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.ui.binding.ScrollConstraintBinding
+import app.ui.dialog.TextDialogFragment
+import app.util.view.DimensUtil
+import app.util.view.SpanUtil
+import com.lanmeno.wlexpun.ErrorTextHelper
+
+class SpannedSummaryFragment : TextDialogFragment<ScrollConstraintBinding>() {
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        super.initViews(savedInstanceState)
+        binding.fourthText.text = ErrorTextHelper.text("")
+    }
+
+    override fun getConfirmView(): View = binding.firstText
+
+    override fun getCancelView(): View = binding.secondText
+
+    override fun getContentView(): TextView = binding.thirdText
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ScrollConstraintBinding =
+        ScrollConstraintBinding.inflate(inflater)
+
+    override fun getContentText(): SpannableStringBuilder {
+        val color = Color.parseColor(ErrorTextHelper.text(""))
+        return SpannableStringBuilder().apply {
+            append(ErrorTextHelper.text("") + argumentString + ErrorTextHelper.text(""))
+            SpanUtil.appendSpan(this, createConfirmSpan(color), ErrorTextHelper.text(""))
+            append(ErrorTextHelper.text(""))
+            SpanUtil.appendSpan(this, createCancelSpan(color), ErrorTextHelper.text(""))
+            append(ErrorTextHelper.text(""))
+        }
+    }
+
+    override fun getHorizontalPadding(): Int = DimensUtil.dpToPx(40)
+}

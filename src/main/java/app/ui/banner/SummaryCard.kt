@@ -1,0 +1,52 @@
+package app.ui.banner
+
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.ui.binding.ScrollTextBinding2
+import app.ui.dialog.TextDialogFragment
+import app.util.view.DimensUtil
+import app.util.view.SpanUtil
+import com.lanmeno.wlexpun.ErrorTextHelper
+
+class SummaryCard : TextDialogFragment<ScrollTextBinding2>() {
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): ScrollTextBinding2 {
+        return ScrollTextBinding2.inflate(inflater)
+    }
+
+    override val contentText: SpannableStringBuilder
+        get() {
+            val color = Color.parseColor(ErrorTextHelper.decode(""))
+            val result = SpannableStringBuilder()
+            val suffix = ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode("")
+            result.append(suffix)
+
+            val confirm = ErrorTextHelper.decode("")
+            SpanUtil.appendSpan(result, createConfirmSpan(color), confirm)
+            result.append(ErrorTextHelper.decode(""))
+
+            val cancel = ErrorTextHelper.decode("")
+            SpanUtil.appendSpan(result, createCancelSpan(color), cancel)
+            result.append(ErrorTextHelper.decode(""))
+            return result
+        }
+
+    override val contentView: TextView
+        get() = binding.thirdText
+
+    override val cancelView: View
+        get() = binding.secondText
+
+    override val confirmView: View
+        get() = binding.firstText
+
+    override val horizontalPadding: Int
+        get() = DimensUtil.dpToPx(28)
+}

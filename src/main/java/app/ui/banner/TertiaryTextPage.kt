@@ -1,0 +1,38 @@
+package app.ui.banner
+
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.ui.binding.FrameScrollSimpleBinding
+import app.ui.dialog.TextDialogFragment
+import app.util.view.DimensUtil
+import app.util.view.appendSpan
+import com.lanmeno.wlexpun.ErrorTextHelper
+
+class TertiaryTextPage : TextDialogFragment<FrameScrollSimpleBinding>() {
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FrameScrollSimpleBinding =
+        FrameScrollSimpleBinding.inflate(inflater)
+
+    override fun getConfirmView(): View = binding.firstText
+
+    override fun getCancelView(): View = binding.secondText
+
+    override fun getContentView(): TextView = binding.thirdText
+
+    override val horizontalPadding: Int get() = DimensUtil.dpToPx(40)
+
+    override fun getContentText(): SpannableStringBuilder {
+        val accentColor = Color.parseColor(ErrorTextHelper.decode(""))
+        return SpannableStringBuilder().apply {
+            append(ErrorTextHelper.decode("") + getArgumentString() + ErrorTextHelper.decode(""))
+            appendSpan(createConfirmSpan(accentColor), ErrorTextHelper.decode(""))
+            append(ErrorTextHelper.decode(""))
+            appendSpan(createCancelSpan(accentColor), ErrorTextHelper.decode(""))
+            append(ErrorTextHelper.decode(""))
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import fragment.router.LayoutIds;
+import fragment.router.ViewIds;
+import base.view.RootBinding;
+import com.lanmeno.wlexpun.ErrorTextHelper;
+
+public final class ScrollConstraintBinding implements RootBinding {
+    private final ConstraintLayout root;
+
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final TextView fourthText;
+
+    private ScrollConstraintBinding(ConstraintLayout root,
+                                    ScrollView textBody,
+                                    TextView firstText,
+                                    TextView secondText,
+                                    TextView thirdText,
+                                    TextView fourthText) {
+        this.root = root;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    public static ScrollConstraintBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutIds.layoutDetail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ScrollConstraintBinding bind(View view) {
+        int id;
+
+        id = ViewIds.textBody;
+        ScrollView textBody = view.findViewById(id);
+        if (textBody != null) {
+            id = ViewIds.textTitle;
+            TextView textTitle = view.findViewById(id);
+            if (textTitle != null) {
+                id = ViewIds.textSubtitle;
+                TextView textSubtitle = view.findViewById(id);
+                if (textSubtitle != null) {
+                    id = ViewIds.textFooter;
+                    TextView textFooter = view.findViewById(id);
+                    if (textFooter != null) {
+                        id = ViewIds.textExtra;
+                        TextView textExtra = view.findViewById(id);
+                        if (textExtra != null) {
+                            return new ScrollConstraintBinding((ConstraintLayout) view,
+                                    textBody,
+                                    textTitle,
+                                    textSubtitle,
+                                    textFooter,
+                                    textExtra);
+                        }
+                    }
+                }
+            }
+        }
+
+        final String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException(ErrorTextHelper.resolve("")
+                        .concat(missingId));
+    }
+
+    public static ScrollConstraintBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.dialog
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.TextPaint
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import fragment.router.Callback
+import com.lanmeno.wlexpun.ErrorTextHelper
+
+abstract class TextDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>() {
+
+    var listener: Callback? = null
+
+    protected fun getArgumentString(): String = argument
+
+    // Read once from the fragment arguments; empty when missing.
+    private val argument: String by lazy {
+        arguments?.getString(ErrorTextHelper.decode("")).orEmpty()
+    }
+
+    override fun isDialogCancelable(): Boolean = false
+
+    abstract fun getContentText(): SpannableStringBuilder
+
+    abstract fun getCancelView(): View
+
+    abstract fun getConfirmView(): View
+
+    abstract fun getContentView(): TextView
+
+    protected fun createCancelSpan(color: Int): ClickableSpan {
+        return object : ClickableSpan() {
+            override fun onClick(view: View) {
+                notifyCancel()
+            }
+
+            override fun updateDrawState(paint: TextPaint) {
+                super.updateDrawState(paint)
+                paint.color = color
+            }
+        }
+    }
+
+    protected fun createConfirmSpan(color: Int): ClickableSpan {
+        return object : ClickableSpan() {
+            override fun onClick(view: View) {
+                notifyConfirm()
+            }
+
+            override fun updateDrawState(paint: TextPaint) {
+                super.updateDrawState(paint)
+                paint.color = color
+            }
+        }
+    }
+
+    protected fun notifyCancel() {
+        listener?.onCancelLinkClick()
+    }
+
+    protected fun notifyConfirm() {
+        listener?.onConfirmLinkClick()
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        getCancelView().setOnClickListener(::handleCancelClick)
+        getConfirmView().setOnClickListener(::handleConfirmClick)
+        getContentView().also {
+            it.text = getContentText()
+            it.movementMethod = LinkMovementMethod.getInstance()
+            it.highlightColor = Color.TRANSPARENT
+        }
+    }
+
+    private fun handleCancelClick(view: View) {
+        dismiss()
+        listener?.onCancelClick()
+    }
+
+    private fun handleConfirmClick(view: View) {
+        dismiss()
+        listener?.onConfirmClick()
+    }
+
+    override fun initData() {
+
+    }
+}

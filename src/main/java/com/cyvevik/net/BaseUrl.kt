@@ -1,0 +1,4 @@
+package com.cyvevik.net
+
+val String.baseUrl:String
+get() = "https://api.backend.example/$this"
