@@ -7,8 +7,8 @@ import java.util.ServiceConfigurationError;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-import coroutines.core.CoroutineExceptionHandler;
-import coroutines.core.internal.MainDispatcherFactory;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class CoroutineServiceLoader {
     public CoroutineServiceLoader() {

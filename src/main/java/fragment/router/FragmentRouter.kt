@@ -1,6 +1,6 @@
 package fragment.router
 
-import androidx.fragment.app.oo0O
+import androidx.fragment.app.FragmentManager
 import android.content.Context
 import android.os.Bundle
 import app.ui.banner.CardHeader
@@ -95,8 +95,8 @@ object FragmentRouter {
     val TYPE_TWENTY_FIRST: String = ErrorTextHelper.decode("")
 
     @JvmStatic
-    fun attachFragment(ctx: Context, mgr: oo0O, fragment: TextDialogFragment<*>, listener: Callback) {
-        fragment.setListener(listener)
+    fun attachFragment(ctx: Context, mgr: FragmentManager, fragment: TextDialogFragment<*>, listener: Callback) {
+        fragment.listener = listener
         var args = fragment.arguments
         if (args == null) {
             args = Bundle()
@@ -108,7 +108,7 @@ object FragmentRouter {
 
     // Picks the dialog matching the type stored for this context and shows it.
     @JvmStatic
-    fun showForType(ctx: Context, mgr: oo0O, listener: Callback) {
+    fun showForType(ctx: Context, mgr: FragmentManager, listener: Callback) {
         val type = readType(ctx)
         var frag: TextDialogFragment<*>? = when (type) {
             TYPE_FIRST -> PrimaryCardFragment()

@@ -21,8 +21,7 @@ class CompactCard : TextDialogFragment<FrameScrollTextBinding2>() {
         return FrameScrollTextBinding2.inflate(inflater)
     }
 
-    override val contentText: SpannableStringBuilder
-        get() {
+    override fun getContentText(): SpannableStringBuilder {
             val color = Color.parseColor(ErrorTextHelper.decode(""))
             val result = SpannableStringBuilder()
             val suffix = ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode("")
@@ -38,15 +37,11 @@ class CompactCard : TextDialogFragment<FrameScrollTextBinding2>() {
             return result
         }
 
-    override val contentView: TextView
-        get() = binding.thirdText
+    override fun getContentView(): TextView = binding.thirdText
 
-    override val cancelView: View
-        get() = binding.secondText
+    override fun getCancelView(): View = binding.secondText
 
-    override val confirmView: View
-        get() = binding.firstText
+    override fun getConfirmView(): View = binding.firstText
 
-    override val horizontalPadding: Int
-        get() = DimensUtil.dpToPx(40)
+    override fun getHorizontalPadding(): Int = DimensUtil.dpToPx(40)
 }

@@ -35,7 +35,7 @@ class PrimaryCardFragment : TextDialogFragment<ImageTextBinding>() {
         }
     }
 
-    override fun getContentView(): View = binding.thirdText
+    override fun getContentView(): TextView = binding.thirdText
 
     override fun getCancelView(): TextView = binding.secondText
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.ui.binding.FrameScrollDetailBinding
 import app.ui.dialog.TextDialogFragment
-import app.util.view.appendSpan
+import app.util.view.SpanUtil.appendSpan
 import com.lanmeno.wlexpun.ErrorTextHelper
 
 class PrimaryTextPage : TextDialogFragment<FrameScrollDetailBinding>() {
@@ -24,7 +24,7 @@ class PrimaryTextPage : TextDialogFragment<FrameScrollDetailBinding>() {
 
     override fun getContentView(): TextView = binding.thirdText
 
-    override val horizontalPadding: Int get() = 0
+    override fun getHorizontalPadding(): Int = 0
 
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
@@ -36,14 +36,14 @@ class PrimaryTextPage : TextDialogFragment<FrameScrollDetailBinding>() {
 
         val accentColor = Color.parseColor(ErrorTextHelper.decode(""))
         return SpannableStringBuilder().apply {
-            append(ErrorTextHelper.decode("") + getArgumentString() + ErrorTextHelper.decode(""))
-            appendSpan(createConfirmSpan(accentColor), ErrorTextHelper.decode(""))
+            append(ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode(""))
+            appendSpan(this, createConfirmSpan(accentColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
-            appendSpan(createCancelSpan(accentColor), ErrorTextHelper.decode(""))
+            appendSpan(this, createCancelSpan(accentColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
         }
     }
 
-    override val gravity: Int get() = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
 }

@@ -28,7 +28,7 @@ class SecondaryCardFragment : TextDialogFragment<ScrollTextThreeBinding>() {
         }
     }
 
-    override fun getContentView(): View = binding.thirdText
+    override fun getContentView(): TextView = binding.thirdText
 
     override fun getCancelView(): TextView = binding.secondText
 

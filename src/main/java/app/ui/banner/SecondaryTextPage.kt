@@ -10,7 +10,7 @@ import android.widget.TextView
 import app.ui.binding.NestedScrollDetailBinding
 import app.ui.dialog.TextDialogFragment
 import app.util.view.DimensUtil
-import app.util.view.appendSpan
+import app.util.view.SpanUtil.appendSpan
 import com.lanmeno.wlexpun.ErrorTextHelper
 
 class SecondaryTextPage : TextDialogFragment<NestedScrollDetailBinding>() {
@@ -24,7 +24,7 @@ class SecondaryTextPage : TextDialogFragment<NestedScrollDetailBinding>() {
 
     override fun getContentView(): TextView = binding.thirdText
 
-    override val horizontalPadding: Int get() = DimensUtil.dpToPx(42)
+    override fun getHorizontalPadding(): Int = DimensUtil.dpToPx(42)
 
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
@@ -35,10 +35,10 @@ class SecondaryTextPage : TextDialogFragment<NestedScrollDetailBinding>() {
     override fun getContentText(): SpannableStringBuilder {
         val accentColor = Color.parseColor(ErrorTextHelper.decode(""))
         return SpannableStringBuilder().apply {
-            append(ErrorTextHelper.decode("") + getArgumentString() + ErrorTextHelper.decode(""))
-            appendSpan(createCancelSpan(accentColor), ErrorTextHelper.decode(""))
+            append(ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode(""))
+            appendSpan(this, createCancelSpan(accentColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
-            appendSpan(createConfirmSpan(accentColor), ErrorTextHelper.decode(""))
+            appendSpan(this, createConfirmSpan(accentColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
         }
     }

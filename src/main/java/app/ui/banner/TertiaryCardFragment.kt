@@ -28,7 +28,7 @@ class TertiaryCardFragment : TextDialogFragment<FrameScrollTextBinding>() {
         }
     }
 
-    override fun getContentView(): View = binding.thirdText
+    override fun getContentView(): TextView = binding.thirdText
 
     override fun getCancelView(): TextView = binding.secondText
 

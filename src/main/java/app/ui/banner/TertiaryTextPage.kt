@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.ui.binding.FrameScrollSimpleBinding
 import app.ui.dialog.TextDialogFragment
 import app.util.view.DimensUtil
-import app.util.view.appendSpan
+import app.util.view.SpanUtil.appendSpan
 import com.lanmeno.wlexpun.ErrorTextHelper
 
 class TertiaryTextPage : TextDialogFragment<FrameScrollSimpleBinding>() {
@@ -23,15 +23,15 @@ class TertiaryTextPage : TextDialogFragment<FrameScrollSimpleBinding>() {
 
     override fun getContentView(): TextView = binding.thirdText
 
-    override val horizontalPadding: Int get() = DimensUtil.dpToPx(40)
+    override fun getHorizontalPadding(): Int = DimensUtil.dpToPx(40)
 
     override fun getContentText(): SpannableStringBuilder {
         val accentColor = Color.parseColor(ErrorTextHelper.decode(""))
         return SpannableStringBuilder().apply {
-            append(ErrorTextHelper.decode("") + getArgumentString() + ErrorTextHelper.decode(""))
-            appendSpan(createConfirmSpan(accentColor), ErrorTextHelper.decode(""))
+            append(ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode(""))
+            appendSpan(this, createConfirmSpan(accentColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
-            appendSpan(createCancelSpan(accentColor), ErrorTextHelper.decode(""))
+            appendSpan(this, createCancelSpan(accentColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
         }
     }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import fragment.router.LayoutIds;
 import fragment.router.ViewIds;
-import base.view.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import com.lanmeno.wlexpun.ErrorTextHelper;
 
-public final class FrameScrollBinding implements RootBinding {
+public final class FrameScrollBinding implements ViewBinding {
     private final FrameLayout root;
 
     public final TextView firstText;

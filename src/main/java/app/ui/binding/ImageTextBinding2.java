@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fragment.router.LayoutIds;
 import fragment.router.ViewIds;
-import base.view.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import com.lanmeno.wlexpun.ErrorTextHelper;
 
-public final class ImageTextBinding2 implements RootBinding {
+public final class ImageTextBinding2 implements ViewBinding {
     private final ConstraintLayout root;
 
     public final TextView firstText;

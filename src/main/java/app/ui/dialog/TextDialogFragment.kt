@@ -9,14 +9,14 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
-import fragment.router.Callback
+import fragment.router.FragmentRouter.Callback
 import com.lanmeno.wlexpun.ErrorTextHelper
 
 abstract class TextDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>() {
 
     var listener: Callback? = null
 
-    protected fun getArgumentString(): String = argument
+    protected val argumentString: String get() = argument
 
     // Read once from the fragment arguments; empty when missing.
     private val argument: String by lazy {
@@ -60,11 +60,11 @@ abstract class TextDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>() {
     }
 
     protected fun notifyCancel() {
-        listener?.onCancelLinkClick()
+        listener?.onDetached()
     }
 
     protected fun notifyConfirm() {
-        listener?.onConfirmLinkClick()
+        listener?.onAttached()
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -79,12 +79,12 @@ abstract class TextDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>() {
 
     private fun handleCancelClick(view: View) {
         dismiss()
-        listener?.onCancelClick()
+        listener?.onSelected()
     }
 
     private fun handleConfirmClick(view: View) {
         dismiss()
-        listener?.onConfirmClick()
+        listener?.onReset()
     }
 
     override fun initData() {

@@ -8,7 +8,7 @@ import com.cyvevik.net.bean.SubmitStep
  * Each call returns the service result unchanged, null included.
  */
 class StepRepository {
-    private val api = NetInst.oO00O0O0(StepService::class.java)
+    private val api = NetInst.create(StepService::class.java)
 
     // 获取时间戳
     suspend fun getTimeStamp(prdId: String, channel: String = "64"): BaseResp<String>? {

@@ -2,10 +2,10 @@ package com.cyvevik.net
 
 import com.cyvevik.net.bean.BaseResp
 import com.cyvevik.net.bean.SubmitStep
-import ooOO0oo.oOOoOOO0.o00OO0o0
-import ooOO0oo.oOOoOOO0.o0o0O000
-import ooOO0oo.oOOoOOO0.oo0ooOoo
-import ooOO0oo.oOOoOOO0.oooO00oo_2
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.Body
+import retrofit2.http.GET
 
 interface StepService {
 
@@ -13,15 +13,15 @@ interface StepService {
      * Paths are relative. getTimeStamp puts both values into the path itself, for example
      * prdId=150404/64.
      */
-    @o0o0O000("tool-step-service/api/iosStep/androidStep")
-    suspend fun submitStep(@oo0ooOoo request: SubmitStep): BaseResp<Any>?
+    @POST("tool-step-service/api/iosStep/androidStep")
+    suspend fun submitStep(@Body request: SubmitStep): BaseResp<Any>?
 
-    @oooO00oo_2("tool-appbase-service/open/common/getTimeStamp/prdId={prdId}/{channel}")
+    @GET("tool-appbase-service/open/common/getTimeStamp/prdId={prdId}/{channel}")
     suspend fun getTimeStamp(
-        @o00OO0o0("prdId") prdId: String,
-        @o00OO0o0("channel") channel: String
+        @Path("prdId") prdId: String,
+        @Path("channel") channel: String
     ): BaseResp<String>?
 
-    @o0o0O000("tool-step-service/api/iosStep/getBusinessId")
+    @POST("tool-step-service/api/iosStep/getBusinessId")
     suspend fun getBusinessId(): BaseResp<String>?
 }

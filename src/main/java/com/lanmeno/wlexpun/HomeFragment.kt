@@ -11,8 +11,8 @@ import coil.request.ImageRequest
 import com.lanmeno.wlexpun.databinding.FragmentHomeBinding
 import com.diluteexplic.domin.R
 import com.cyvevik.net.AppConfig
-import com.cyvevik.net.prependBaseUrl
-import oO0O0O00.oooOo.oo0ooOoo
+import com.cyvevik.net.baseUrl
+import coil.transform.CircleCropTransformation
 
 class HomeFragment : Fragment() {
 
@@ -59,12 +59,12 @@ class HomeFragment : Fragment() {
                 .data(R.mipmap.img)
                 .target(imageView)
                 .crossfade(true)
-                .o000oo(oo0ooOoo())
+                .transformations(CircleCropTransformation())
                 .build()
             imageView.context.imageLoader.enqueue(request)
         }
         binding?.ivBannerFirst?.let { imageView ->
-            val url: String = prependBaseUrl("web_static_assets/static/filesrc-upload-1715759039264-180.png")
+            val url: String = "web_static_assets/static/filesrc-upload-1715759039264-180.png".baseUrl
             val request = ImageRequest.Builder(imageView.context)
                 .data(url)
                 .target(imageView)
@@ -72,7 +72,7 @@ class HomeFragment : Fragment() {
             imageView.context.imageLoader.enqueue(request)
         }
         binding?.ivBannerSecond?.let { imageView ->
-            val url: String = prependBaseUrl("web_static_assets/static/filesrc-upload-1715759039264-184.png")
+            val url: String = "web_static_assets/static/filesrc-upload-1715759039264-184.png".baseUrl
             val request = ImageRequest.Builder(imageView.context)
                 .data(url)
                 .target(imageView)

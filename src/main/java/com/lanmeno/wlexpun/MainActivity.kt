@@ -43,7 +43,7 @@ class MainActivity : AppCompatActivity() {
                 // The response is only logged, and any failure is swallowed so startup goes on
                 // without it.
                 val response = StepRepository().getTimeStamp("150404")
-                Log.e("网络请求", "网络请求成功" + response.data)
+                Log.e("网络请求", "网络请求成功" + response?.data)
             } catch (e: Exception) {
                 // request failures are ignored
             }

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.ValueCallback
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.oo0ooOoo
+import com.blankj.utilcode.util.Utils
 import com.velratix.kwy.web.R
 import com.velratix.kwy.web.databinding.FragmentCommonBinding
 import com.velratix.oubin.utils.ImageUtil
@@ -33,11 +33,11 @@ class CommonFragment(val url: String) : Fragment() {
         val fragment = BaseWebFragment()
         fragment.setUrl(url)
         val transaction = childFragmentManager.beginTransaction()
-        transaction.o000oo(R.id.fragment_container, fragment)
-        transaction.oooO00oo()
+        transaction.replace(R.id.fragment_container, fragment)
+        transaction.commit()
         val secondTransaction = childFragmentManager.beginTransaction()
-        secondTransaction.o000oo(R.id.fragment_container, fragment)
-        secondTransaction.oooO00oo()
+        secondTransaction.replace(R.id.fragment_container, fragment)
+        secondTransaction.commit()
     }
 
 
@@ -54,7 +54,7 @@ class CommonFragment(val url: String) : Fragment() {
                         // callbacks with null.
                         if (data!!.data != null) {
                             imagePath = ImageUtil.getImagePath(
-                                    oo0ooOoo.oo0ooOoo(),
+                                    Utils.getApp(),
                                     data.data
                             )
                         }
@@ -73,7 +73,7 @@ class CommonFragment(val url: String) : Fragment() {
                         val baos = ByteArrayOutputStream()
                         output.compress(Bitmap.CompressFormat.JPEG, 80, baos)
                         val path = MediaStore.Images.Media.insertImage(
-                                oo0ooOoo.oo0ooOoo().contentResolver,
+                                Utils.getApp().contentResolver,
                                 output,
                                 "IMG_" + System.currentTimeMillis(),
                                 null

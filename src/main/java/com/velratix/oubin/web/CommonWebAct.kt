@@ -14,10 +14,10 @@ class CommonWebAct : AppCompatActivity() {
         // When the "url" extra is absent, setUrl receives null.
         fragment.setUrl(intent.getStringExtra("url"))
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.o000oo(R.id.fragment_container, fragment)
-        transaction.oooO00oo()
+        transaction.replace(R.id.fragment_container, fragment)
+        transaction.commit()
         val secondTransaction = supportFragmentManager.beginTransaction()
-        secondTransaction.o000oo(R.id.fragment_container, fragment)
-        secondTransaction.oooO00oo()
+        secondTransaction.replace(R.id.fragment_container, fragment)
+        secondTransaction.commit()
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.oO000OO_2
+import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.PermissionUtils
 import com.velratix.kwy.web.LayoutIds
@@ -18,7 +18,7 @@ import com.velratix.kwy.web.ViewIds
  * Shows a confirm panel; on confirm it asks for WRITE_EXTERNAL_STORAGE and notifies the listener
  * only if that is granted. A null listener still lets the dialog close normally.
  */
-class ScanTwoPermissionDialog(context: Context, private val listener: OnPermissionConfirmListener?) : oO000OO_2(context) {
+class ScanTwoPermissionDialog(context: Context, private val listener: OnPermissionConfirmListener?) : AppCompatDialog(context) {
     interface OnPermissionConfirmListener {
         fun onPermissionConfirm()
     }

@@ -1,0 +1,5 @@
+package com.cyvevik.net.bean
+
+class StepSecr {
+    var stepSecr: String? = null
+}
