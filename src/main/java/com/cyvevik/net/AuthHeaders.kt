@@ -7,9 +7,9 @@ import android.content.Context
  * at. toString() is the header's value.
  */
 class AuthHeaders private constructor(
-    val prdId: String,
-    val channel: String,
-    val timestamp: Long,
+    private val prdId: String,
+    private val channel: String,
+    private val timestamp: Long,
 ) {
     override fun toString(): String = "prdId=$prdId;channel=$channel;timestamp=$timestamp"
 

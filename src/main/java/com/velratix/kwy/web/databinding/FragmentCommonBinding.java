@@ -18,13 +18,8 @@ public final class FragmentCommonBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  @NonNull
-  public final FrameLayout fragmentContainer;
-
-  private FragmentCommonBinding(@NonNull FrameLayout rootView,
-      @NonNull FrameLayout fragmentContainer) {
+  private FragmentCommonBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
-    this.fragmentContainer = fragmentContainer;
   }
 
   @Override
@@ -45,7 +40,6 @@ public final class FragmentCommonBinding implements ViewBinding {
 
   @NonNull
   public static FragmentCommonBinding bind(@NonNull View rootView) {
-    FrameLayout fragmentContainer = (FrameLayout) rootView;
-    return new FragmentCommonBinding(fragmentContainer, fragmentContainer);
+    return new FragmentCommonBinding((FrameLayout) rootView);
   }
 }
