@@ -104,7 +104,7 @@ class PhotoAndPermissionTest {
     fun largePhotoIsSampledDownToTheScreen() {
         val screen = app.resources.displayMetrics
 
-        val bitmap = PhotoSelDelegate.imageSizeCompress(photo(screen.widthPixels * 3, screen.heightPixels)!!.second)!!
+        val bitmap = PhotoSelDelegate.imageSizeCompress(photo(screen.widthPixels * 3, screen.heightPixels).second)!!
 
         assertEquals(screen.widthPixels, bitmap.width)
     }
