@@ -12,7 +12,12 @@ import com.velratix.oubin.web.BaseWebFragment
 /**
  * The first tab's page: its URL in a BaseWebFragment, as CommonFragment shows its own.
  */
-class StepFragment(val url: String) : Fragment() {
+class StepFragment() : Fragment() {
+    // The URL rides in the arguments, which the fragment manager keeps when it re-creates the page.
+    constructor(url: String) : this() {
+        arguments = Bundle().apply { putString("url", url) }
+    }
+    val url: String get() = requireArguments().getString("url")!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentCommonBinding.inflate(inflater, container, false).root

@@ -66,15 +66,24 @@ class MainActivityTest {
         assertTrue(main.tap(3) is HomeFragment)
     }
 
-    @Test
-    fun webTabsLoadTheirUrls() {
-        val main = launch()
+    private fun MainActivity.webTabsLoadTheirUrls() {
         val urls = listOf(AppConfig.updateUrlFirst, AppConfig.updateUrlSecond, AppConfig.updateUrlThird)
 
         for ((position, url) in urls.withIndex()) {
-            val web = main.tap(position).childFragmentManager.fragments.single() as BaseWebFragment
+            val web = tap(position).childFragmentManager.fragments.single() as BaseWebFragment
             assertEquals(url, shadowOf(web.requireView() as WebView).lastLoadedUrl)
         }
+    }
+
+    @Test
+    fun webTabsLoadTheirUrls() = launch().webTabsLoadTheirUrls()
+
+    @Test
+    fun webTabsKeepTheirUrlsWhenTheScreenTurns() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().webTabsLoadTheirUrls()
+
+        controller.recreate().get().webTabsLoadTheirUrls()
     }
 
     @Test

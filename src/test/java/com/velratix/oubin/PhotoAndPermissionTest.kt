@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.os.Environment
 import android.provider.MediaStore
 import android.util.Base64
 import android.view.View
@@ -119,13 +120,12 @@ class PhotoAndPermissionTest {
         assertNull(PhotoSelDelegate.bitmap2Byte(null))
     }
 
-    @Test
-    fun pickedImageIsResizedAndStoredInMediaStore() {
+    private fun storedSizeAfter(result: (CommonFragment) -> Unit): Pair<Int, Int> {
         val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
         val fragment = CommonFragment("http://web.backend.example/page")
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
-        fragment.onActivityResult(fragment.REQUEST_CODE_PICK_IMAGE, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo(2560, 1920).first)))
+        result(fragment)
 
         // The work thread takes tasks in order: once this one runs, the image has been stored.
         val done = CountDownLatch(1)
@@ -135,7 +135,23 @@ class PhotoAndPermissionTest {
             .use { assertTrue(it.moveToFirst()); ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(0)) }
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         app.contentResolver.openInputStream(stored).use { BitmapFactory.decodeStream(it, null, bounds) }
-        assertEquals(1280 to 960, bounds.outWidth to bounds.outHeight)
+        return bounds.outWidth to bounds.outHeight
+    }
+
+    @Test
+    fun pickedImageIsResizedAndStoredInMediaStore() {
+        val size = storedSizeAfter { it.onActivityResult(it.REQUEST_CODE_PICK_IMAGE, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo(2560, 1920).first))) }
+
+        assertEquals(1280 to 960, size)
+    }
+
+    @Test
+    fun cameraPhotoIsResizedAndStoredInMediaStore() {
+        photo(2560, 1920).first.copyTo(File(Environment.getExternalStorageDirectory(), "temp.jpg"))
+
+        val size = storedSizeAfter { it.onActivityResult(it.REQUEST_CODE_CAPTURE_CAMERA, Activity.RESULT_OK, null) }
+
+        assertEquals(1280 to 960, size)
     }
 
     private fun permissionDialog(onConfirm: () -> Unit): ScanTwoPermissionDialog {

@@ -21,7 +21,12 @@ import com.velratix.oubin.utils.ThreadUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-class CommonFragment(val url: String) : Fragment() {
+class CommonFragment() : Fragment() {
+    // The URL rides in the arguments, which the fragment manager keeps when it re-creates the page.
+    constructor(url: String) : this() {
+        arguments = Bundle().apply { putString("url", url) }
+    }
+    val url: String get() = requireArguments().getString("url")!!
     private var binding: FragmentCommonBinding? = null
     private var mUploadMsg: ValueCallback<Uri>? = null
     private var mUploadMsg5Plus: ValueCallback<Array<Uri>>? = null
@@ -59,8 +64,9 @@ class CommonFragment(val url: String) : Fragment() {
                             )
                         }
                     } else {
+                        // The camera is started to write its photo to temp.jpg in the storage root.
                         val files =
-                                File(Environment.getExternalStorageDirectory().toString())
+                                File(Environment.getExternalStorageDirectory().toString(), "temp.jpg")
                         if (files.exists() && files.isFile) {
                             imagePath = files.path
                         }
