@@ -142,9 +142,9 @@ object FragmentRouter {
         ContextHelper.readTypeName(ctx).toString()
 
     interface Callback {
-        fun onAttached()
-        fun onDetached()
-        fun onSelected()
-        fun onReset()
+        fun onUserAgreementClick()
+        fun onPrivacyPolicyClick()
+        fun onDisagree()
+        fun onAgree()
     }
 }

@@ -92,9 +92,9 @@ class ConsentDialogTest {
         fun span(name: String) = TextDialogFragment::class.java.getDeclaredMethod(name, Int::class.java)
             .apply { isAccessible = true }.invoke(dialog, Color.BLUE) as ClickableSpan
 
-        span("createConfirmSpan").onClick(dialog.requireView())
+        span("createUserAgreementSpan").onClick(dialog.requireView())
         val userAgreement = shadowOf(splash).nextStartedActivity
-        span("createCancelSpan").onClick(dialog.requireView())
+        span("createPrivacyPolicySpan").onClick(dialog.requireView())
         val privacyPolicy = shadowOf(splash).nextStartedActivity
 
         assertEquals(WebActivity::class.java.name, userAgreement.component!!.className)
@@ -134,10 +134,10 @@ class ConsentDialogTest {
             SmallTitleFragment(), SpannedInfoFragment(), LargeTitleFragment(), TertiaryCardFragment(),
         )
         val callback = object : FragmentRouter.Callback {
-            override fun onAttached() {}
-            override fun onDetached() {}
-            override fun onSelected() {}
-            override fun onReset() {}
+            override fun onUserAgreementClick() {}
+            override fun onPrivacyPolicyClick() {}
+            override fun onDisagree() {}
+            override fun onAgree() {}
         }
         for (dialog in dialogs) {
             val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()

@@ -30,15 +30,15 @@ class CardHeader : TextDialogFragment<PhotoCardBinding>() {
     override fun getContentText(): SpannableStringBuilder {
             val color = Color.parseColor(ErrorTextHelper.decode(""))
             val result = SpannableStringBuilder()
-            val suffix = ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode("")
-            result.append(suffix)
+            val intro = ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode("")
+            result.append(intro)
 
-            val confirm = ErrorTextHelper.decode("")
-            SpanUtil.appendSpan(result, createConfirmSpan(color), confirm)
+            val userAgreement = ErrorTextHelper.decode("")
+            SpanUtil.appendSpan(result, createUserAgreementSpan(color), userAgreement)
             result.append(ErrorTextHelper.decode(""))
 
-            val cancel = ErrorTextHelper.decode("")
-            SpanUtil.appendSpan(result, createCancelSpan(color), cancel)
+            val privacyPolicy = ErrorTextHelper.decode("")
+            SpanUtil.appendSpan(result, createPrivacyPolicySpan(color), privacyPolicy)
             result.append(ErrorTextHelper.decode(""))
             return result
         }

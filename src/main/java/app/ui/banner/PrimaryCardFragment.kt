@@ -28,9 +28,9 @@ class PrimaryCardFragment : TextDialogFragment<ImageTextBinding>() {
         return SpannableStringBuilder().apply {
             append(ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
-            SpanUtil.appendSpan(this, createConfirmSpan(linkColor), ErrorTextHelper.decode(""))
+            SpanUtil.appendSpan(this, createUserAgreementSpan(linkColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
-            SpanUtil.appendSpan(this, createCancelSpan(linkColor), ErrorTextHelper.decode(""))
+            SpanUtil.appendSpan(this, createPrivacyPolicySpan(linkColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
         }
     }

@@ -37,9 +37,9 @@ class PrimaryTextPage : TextDialogFragment<FrameScrollDetailBinding>() {
         val accentColor = Color.parseColor(ErrorTextHelper.decode(""))
         return SpannableStringBuilder().apply {
             append(ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode(""))
-            appendSpan(this, createConfirmSpan(accentColor), ErrorTextHelper.decode(""))
+            appendSpan(this, createUserAgreementSpan(accentColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
-            appendSpan(this, createCancelSpan(accentColor), ErrorTextHelper.decode(""))
+            appendSpan(this, createPrivacyPolicySpan(accentColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
         }
     }

@@ -14,7 +14,7 @@ import app.util.view.SpanUtil
 import com.lanmeno.wlexpun.ErrorTextHelper
 
 /**
- * Text dialog with a fixed fourth text, confirm and cancel spans.
+ * Text dialog with a fixed fourth text, user agreement and privacy policy links.
  */
 class PromptFragment : TextDialogFragment<ScrollDetailBinding2>() {
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ScrollDetailBinding2 {
@@ -31,11 +31,11 @@ class PromptFragment : TextDialogFragment<ScrollDetailBinding2>() {
         val builder = SpannableStringBuilder()
         builder.append(ErrorTextHelper.decode("")+argumentString+ErrorTextHelper.decode(""))
         builder.append(ErrorTextHelper.decode(""))
-        val confirm = createConfirmSpan(spanColor)
-        SpanUtil.appendSpan(builder, confirm, ErrorTextHelper.decode(""))
+        val userAgreement = createUserAgreementSpan(spanColor)
+        SpanUtil.appendSpan(builder, userAgreement, ErrorTextHelper.decode(""))
         builder.append(ErrorTextHelper.decode(""))
-        val cancel = createCancelSpan(spanColor)
-        SpanUtil.appendSpan(builder, cancel, ErrorTextHelper.decode(""))
+        val privacyPolicy = createPrivacyPolicySpan(spanColor)
+        SpanUtil.appendSpan(builder, privacyPolicy, ErrorTextHelper.decode(""))
         builder.append(ErrorTextHelper.decode(""))
         return builder
     }

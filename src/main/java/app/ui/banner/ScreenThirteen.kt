@@ -33,9 +33,9 @@ class ScreenThirteen : TextDialogFragment<ScrollPanelBinding>() {
         val color = Color.parseColor(ErrorTextHelper.decode(""))
         return SpannableStringBuilder().apply {
             append(ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode(""))
-            SpanUtil.appendSpan(this, createConfirmSpan(color), ErrorTextHelper.decode(""))
+            SpanUtil.appendSpan(this, createUserAgreementSpan(color), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
-            SpanUtil.appendSpan(this, createCancelSpan(color), ErrorTextHelper.decode(""))
+            SpanUtil.appendSpan(this, createPrivacyPolicySpan(color), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
         }
     }

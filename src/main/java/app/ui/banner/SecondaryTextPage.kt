@@ -36,9 +36,9 @@ class SecondaryTextPage : TextDialogFragment<NestedScrollDetailBinding>() {
         val accentColor = Color.parseColor(ErrorTextHelper.decode(""))
         return SpannableStringBuilder().apply {
             append(ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode(""))
-            appendSpan(this, createCancelSpan(accentColor), ErrorTextHelper.decode(""))
+            appendSpan(this, createPrivacyPolicySpan(accentColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
-            appendSpan(this, createConfirmSpan(accentColor), ErrorTextHelper.decode(""))
+            appendSpan(this, createUserAgreementSpan(accentColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
         }
     }

@@ -13,7 +13,7 @@ import app.util.view.SpanUtil
 import com.lanmeno.wlexpun.ErrorTextHelper
 
 /**
- * Text dialog with confirm and cancel spans and a 28dp horizontal padding.
+ * Text dialog with user agreement and privacy policy links and a 28dp horizontal padding.
  */
 class SmallTitleFragment : TextDialogFragment<ScrollTextBinding3>() {
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ScrollTextBinding3 {
@@ -25,11 +25,11 @@ class SmallTitleFragment : TextDialogFragment<ScrollTextBinding3>() {
         val spanColor = Color.parseColor(ErrorTextHelper.decode(""))
         val builder = SpannableStringBuilder()
         builder.append(ErrorTextHelper.decode("")+argumentString+ErrorTextHelper.decode(""))
-        val confirm = createConfirmSpan(spanColor)
-        SpanUtil.appendSpan(builder, confirm, ErrorTextHelper.decode(""))
+        val userAgreement = createUserAgreementSpan(spanColor)
+        SpanUtil.appendSpan(builder, userAgreement, ErrorTextHelper.decode(""))
         builder.append(ErrorTextHelper.decode(""))
-        val cancel = createCancelSpan(spanColor)
-        SpanUtil.appendSpan(builder, cancel, ErrorTextHelper.decode(""))
+        val privacyPolicy = createPrivacyPolicySpan(spanColor)
+        SpanUtil.appendSpan(builder, privacyPolicy, ErrorTextHelper.decode(""))
         builder.append(ErrorTextHelper.decode(""))
         return builder
     }

@@ -22,9 +22,9 @@ class SpanPanelSized : TextDialogFragment<ScrollTextTwoBinding>() {
 		val highlightColor = Color.parseColor(ErrorTextHelper.decode(""))
 		return SpannableStringBuilder().apply {
 			append(ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode(""))
-			SpanUtil.appendSpan(this, createConfirmSpan(highlightColor), ErrorTextHelper.decode(""))
+			SpanUtil.appendSpan(this, createUserAgreementSpan(highlightColor), ErrorTextHelper.decode(""))
 			append(ErrorTextHelper.decode(""))
-			SpanUtil.appendSpan(this, createCancelSpan(highlightColor), ErrorTextHelper.decode(""))
+			SpanUtil.appendSpan(this, createPrivacyPolicySpan(highlightColor), ErrorTextHelper.decode(""))
 			append(ErrorTextHelper.decode(""))
 		}
 	}

@@ -28,10 +28,10 @@ class SpannedDetailFragment : TextDialogFragment<ImageTextBinding2>() {
         return SpannableStringBuilder().apply {
             append(ErrorTextHelper.text("") + argumentString + ErrorTextHelper.text(""))
             append(ErrorTextHelper.text(""))
-            SpanUtil.appendSpan(this, createConfirmSpan(color), ErrorTextHelper.text(""))
+            SpanUtil.appendSpan(this, createUserAgreementSpan(color), ErrorTextHelper.text(""))
             append(ErrorTextHelper.text(""))
             append(ErrorTextHelper.text(""))
-            SpanUtil.appendSpan(this, createCancelSpan(color), ErrorTextHelper.text(""))
+            SpanUtil.appendSpan(this, createPrivacyPolicySpan(color), ErrorTextHelper.text(""))
             append(ErrorTextHelper.text(""))
         }
     }

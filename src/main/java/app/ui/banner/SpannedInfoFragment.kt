@@ -34,9 +34,9 @@ class SpannedInfoFragment : TextDialogFragment<ScrollDetailBinding>() {
         return SpannableStringBuilder().apply {
             append(ErrorTextHelper.text("") + argumentString + ErrorTextHelper.text(""))
             append(ErrorTextHelper.text(""))
-            SpanUtil.appendSpan(this, createConfirmSpan(color), ErrorTextHelper.text(""))
+            SpanUtil.appendSpan(this, createUserAgreementSpan(color), ErrorTextHelper.text(""))
             append(ErrorTextHelper.text(""))
-            SpanUtil.appendSpan(this, createCancelSpan(color), ErrorTextHelper.text(""))
+            SpanUtil.appendSpan(this, createPrivacyPolicySpan(color), ErrorTextHelper.text(""))
             append(ErrorTextHelper.text(""))
         }
     }

@@ -33,9 +33,9 @@ class SpannedSummaryFragment : TextDialogFragment<ScrollConstraintBinding>() {
         val color = Color.parseColor(ErrorTextHelper.text(""))
         return SpannableStringBuilder().apply {
             append(ErrorTextHelper.text("") + argumentString + ErrorTextHelper.text(""))
-            SpanUtil.appendSpan(this, createConfirmSpan(color), ErrorTextHelper.text(""))
+            SpanUtil.appendSpan(this, createUserAgreementSpan(color), ErrorTextHelper.text(""))
             append(ErrorTextHelper.text(""))
-            SpanUtil.appendSpan(this, createCancelSpan(color), ErrorTextHelper.text(""))
+            SpanUtil.appendSpan(this, createPrivacyPolicySpan(color), ErrorTextHelper.text(""))
             append(ErrorTextHelper.text(""))
         }
     }

@@ -21,9 +21,9 @@ class TertiaryCardFragment : TextDialogFragment<FrameScrollTextBinding>() {
         val linkColor = Color.parseColor(ErrorTextHelper.decode(""))
         return SpannableStringBuilder().apply {
             append(ErrorTextHelper.decode("") + argumentString + ErrorTextHelper.decode(""))
-            SpanUtil.appendSpan(this, createConfirmSpan(linkColor), ErrorTextHelper.decode(""))
+            SpanUtil.appendSpan(this, createUserAgreementSpan(linkColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
-            SpanUtil.appendSpan(this, createCancelSpan(linkColor), ErrorTextHelper.decode(""))
+            SpanUtil.appendSpan(this, createPrivacyPolicySpan(linkColor), ErrorTextHelper.decode(""))
             append(ErrorTextHelper.decode(""))
         }
     }

@@ -33,10 +33,10 @@ abstract class TextDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>() {
 
     abstract fun getContentView(): TextView
 
-    protected fun createCancelSpan(color: Int): ClickableSpan {
+    protected fun createPrivacyPolicySpan(color: Int): ClickableSpan {
         return object : ClickableSpan() {
             override fun onClick(view: View) {
-                notifyCancel()
+                notifyPrivacyPolicy()
             }
 
             override fun updateDrawState(paint: TextPaint) {
@@ -46,10 +46,10 @@ abstract class TextDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>() {
         }
     }
 
-    protected fun createConfirmSpan(color: Int): ClickableSpan {
+    protected fun createUserAgreementSpan(color: Int): ClickableSpan {
         return object : ClickableSpan() {
             override fun onClick(view: View) {
-                notifyConfirm()
+                notifyUserAgreement()
             }
 
             override fun updateDrawState(paint: TextPaint) {
@@ -59,12 +59,12 @@ abstract class TextDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>() {
         }
     }
 
-    protected fun notifyCancel() {
-        listener?.onDetached()
+    protected fun notifyPrivacyPolicy() {
+        listener?.onPrivacyPolicyClick()
     }
 
-    protected fun notifyConfirm() {
-        listener?.onAttached()
+    protected fun notifyUserAgreement() {
+        listener?.onUserAgreementClick()
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -79,12 +79,12 @@ abstract class TextDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>() {
 
     private fun handleCancelClick(view: View) {
         dismiss()
-        listener?.onSelected()
+        listener?.onDisagree()
     }
 
     private fun handleConfirmClick(view: View) {
         dismiss()
-        listener?.onReset()
+        listener?.onAgree()
     }
 
     override fun initData() {

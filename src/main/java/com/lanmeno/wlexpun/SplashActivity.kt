@@ -19,7 +19,7 @@ class SplashActivity : AppCompatActivity() {
                 object : FragmentRouter.Callback {
                     // Opens the user agreement on top, leaving the splash and its consent screen
                     // in place.
-                    override fun onAttached() {
+                    override fun onUserAgreementClick() {
                         startActivity(
                             Intent(this@SplashActivity, WebActivity::class.java).apply {
                                 putExtra("url", AppConfig.userAgreementUrl)
@@ -27,7 +27,7 @@ class SplashActivity : AppCompatActivity() {
                         )
                     }
 
-                    override fun onDetached() {
+                    override fun onPrivacyPolicyClick() {
                         startActivity(
                             Intent(this@SplashActivity, WebActivity::class.java).apply {
                                 putExtra("url", AppConfig.privacyAgreementUrl)
@@ -37,11 +37,11 @@ class SplashActivity : AppCompatActivity() {
 
                     // Finishes without storing the flag, so consent is asked again on the next
                     // launch.
-                    override fun onSelected() {
+                    override fun onDisagree() {
                         finish()
                     }
 
-                    override fun onReset() {
+                    override fun onAgree() {
                         // The flag is stored before leaving so later launches skip the consent
                         // screen.
                         PrefsHelper.putBoolean("privacy", true)
