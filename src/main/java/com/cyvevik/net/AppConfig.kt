@@ -7,16 +7,16 @@ object AppConfig {
      * Read by index alongside tabTitles. All three lists must keep the same order and length.
      */
     val tabIconsSelected = listOf (
-        ResourceIds.rootId,
-        ResourceIds.dialogId,
-        ResourceIds.buttonId,
-        ResourceIds.titleId
+        ResourceIds.tabFirstSelected,
+        ResourceIds.tabSecondSelected,
+        ResourceIds.tabThirdSelected,
+        ResourceIds.tabFourthSelected
     )
     val tabIconsUnselected = listOf(
-        ResourceIds.labelId,
-        ResourceIds.imageId,
-        ResourceIds.listId,
-        ResourceIds.iconId
+        ResourceIds.tabFirstNormal,
+        ResourceIds.tabSecondNormal,
+        ResourceIds.tabThirdNormal,
+        ResourceIds.tabFourthNormal
     )
 
     // 功能配置
