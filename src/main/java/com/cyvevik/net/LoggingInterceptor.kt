@@ -57,11 +57,11 @@ class LoggingInterceptor : Interceptor {
         return responseBody
     }
 
-    fun readRequestBody(reques: Request): String {
+    fun readRequestBody(request: Request): String {
         //使用Okio拿到body的数据
         var postParams = ""
         val buffer = Buffer()
-        val requestBody = reques.body()
+        val requestBody = request.body()
         if (requestBody != null) {
             // A request with no body gives "".
             requestBody.writeTo(buffer)
@@ -73,9 +73,9 @@ class LoggingInterceptor : Interceptor {
     /**
      * 获取请求头字符串
      */
-    fun readRequestHeaders(reques: Request): String {
+    fun readRequestHeaders(request: Request): String {
         // A null header value gives "".
-        return if (reques.headers() == null) "" else reques.headers().toString()
+        return if (request.headers() == null) "" else request.headers().toString()
     }
 
 }

@@ -3,7 +3,6 @@ package com.lanmeno.wlexpun
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.lanmeno.wlexpun.PrefsHelper
 import com.cyvevik.net.AppConfig
 import fragment.router.FragmentRouter
 

@@ -66,8 +66,8 @@ class PhotoAndPermissionTest {
 
     private fun listen() {
         PhotoSelDelegate.setDelegatePhoto(object : PhotoSelDelegate.DelegatePhoto {
-            override fun onSuccess(bitMap: Bitmap) {
-                received += bitMap
+            override fun onSuccess(bitmap: Bitmap) {
+                received += bitmap
             }
         })
     }

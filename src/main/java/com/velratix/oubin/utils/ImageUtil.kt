@@ -31,7 +31,7 @@ object ImageUtil {
      * The image file decoded to fit within maxWidth x maxHeight, its proportions kept: sampled down
      * while decoding, then scaled to the bounds.
      */
-    fun resizeBitmapFile0(path: String, maxWidth: Int, maxHeight: Int): Bitmap {
+    fun resizeBitmapFile(path: String, maxWidth: Int, maxHeight: Int): Bitmap {
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
         BitmapFactory.decodeFile(path, options)

@@ -65,17 +65,17 @@ class CommonFragment() : Fragment() {
                         }
                     } else {
                         // The camera is started to write its photo to temp.jpg in the storage root.
-                        val files =
+                        val photoFile =
                                 File(Environment.getExternalStorageDirectory().toString(), "temp.jpg")
-                        if (files.exists() && files.isFile) {
-                            imagePath = files.path
+                        if (photoFile.exists() && photoFile.isFile) {
+                            imagePath = photoFile.path
                         }
                     }
 
                     var savedImageURL: Uri? = null
                     if (imagePath != null) {
                         // Scales the image to fit within 1280x1280 before it is stored.
-                        val output = ImageUtil.resizeBitmapFile0(imagePath, 1280, 1280)
+                        val output = ImageUtil.resizeBitmapFile(imagePath, 1280, 1280)
                         val baos = ByteArrayOutputStream()
                         output.compress(Bitmap.CompressFormat.JPEG, 80, baos)
                         val path = MediaStore.Images.Media.insertImage(

@@ -14,7 +14,7 @@ import java.io.InputStream
  */
 object PhotoSelDelegate {
     interface DelegatePhoto {
-        fun onSuccess(bitMap: Bitmap)
+        fun onSuccess(bitmap: Bitmap)
     }
 
     fun byte2Base64(imageByte: ByteArray): String
@@ -25,7 +25,7 @@ object PhotoSelDelegate {
             return null
         }
 
-        val baos: ByteArrayOutputStream = ByteArrayOutputStream()
+        val baos = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos)
         return baos.toByteArray()
     }
@@ -36,11 +36,11 @@ object PhotoSelDelegate {
     fun imageSizeCompress(data: Uri?): Bitmap? {
         data ?: return null
 
-        var isIS1: InputStream? = null
-        var isIS2: InputStream? = null
+        var boundsStream: InputStream? = null
+        var fullStream: InputStream? = null
 
         try {
-            isIS1 = Utils.getApp().contentResolver.openInputStream(data)
+            boundsStream = Utils.getApp().contentResolver.openInputStream(data)
         } catch (error: Exception) {
             error.printStackTrace()
             return null
@@ -50,7 +50,7 @@ object PhotoSelDelegate {
             // First pass reads only the bounds to pick a sample size fitting the screen
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
-            BitmapFactory.decodeStream(isIS1, null, options)
+            BitmapFactory.decodeStream(boundsStream, null, options)
             val dm = Utils.getApp().resources.displayMetrics
             val screenHeight = dm.heightPixels
             val screenWidth = dm.widthPixels
@@ -65,15 +65,15 @@ object PhotoSelDelegate {
             }
             options.inJustDecodeBounds = false
             // The bounds pass has consumed the first stream, so the full decode needs a fresh one.
-            isIS2 = Utils.getApp().contentResolver.openInputStream(data)
-            BitmapFactory.decodeStream(isIS2, null, options)
+            fullStream = Utils.getApp().contentResolver.openInputStream(data)
+            BitmapFactory.decodeStream(fullStream, null, options)
         } catch (error: Exception) {
             error.printStackTrace()
             null
         } finally {
             try {
-                isIS1?.close()
-                isIS2?.close()
+                boundsStream?.close()
+                fullStream?.close()
             } catch (ioException: IOException) {
                 ioException.printStackTrace()
             }
@@ -82,7 +82,7 @@ object PhotoSelDelegate {
 
     var delegate: DelegatePhoto? = null
 
-    fun setDelegatePhoto(dele: DelegatePhoto) {
-        delegate = dele
+    fun setDelegatePhoto(delegatePhoto: DelegatePhoto) {
+        delegate = delegatePhoto
     }
 }
