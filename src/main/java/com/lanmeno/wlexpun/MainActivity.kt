@@ -62,8 +62,8 @@ class MainActivity : AppCompatActivity() {
         viewPager = findViewById(R.id.viewPager)
         // Swiping is off, so pages change only by tapping a tab.
         viewPager?.isUserInputEnabled = false
-        // -1 is ViewPager2's default limit, so no extra neighbouring pages are kept alive.
-        viewPager?.offscreenPageLimit = -1
+        // The default limit keeps no extra neighbouring pages alive.
+        viewPager?.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
 
         viewPager?.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
             // The page count follows tabTitles, which must not exceed the four fragments or

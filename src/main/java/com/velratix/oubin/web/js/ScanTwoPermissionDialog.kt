@@ -1,5 +1,6 @@
 package com.velratix.oubin.web.js
 
+import android.Manifest
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -53,7 +54,7 @@ class ScanTwoPermissionDialog(context: Context, private val listener: OnPermissi
             tvText?.visibility=View.VISIBLE
             clDialog?.visibility=View.GONE
             ivClose?.visibility=View.GONE
-            val utils=PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE")
+            val utils=PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             utils.callback(object : PermissionUtils.SimpleCallback{
                 // Denial closes the dialog without calling the listener.
                 override fun onDenied() {
