@@ -24,7 +24,7 @@ public final class ImageScrollTextBinding implements ViewBinding {
 
     public final TextView thirdText;
 
-    private ImageScrollTextBinding(ConstraintLayout rootView, ImageView imageIcon, ScrollView scrollTwo, TextView firstText, TextView secondText, TextView thirdText) {
+    private ImageScrollTextBinding(ConstraintLayout rootView, ImageView imageIcon, ScrollView scrollContent, TextView firstText, TextView secondText, TextView thirdText) {
         this.rootView = rootView;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -36,12 +36,12 @@ public final class ImageScrollTextBinding implements ViewBinding {
         return rootView;
     }
 
-    public static ImageScrollTextBinding inflate(LayoutInflater inflater, ViewGroup iconText, boolean attachToParent) {
-        View emptyCard = inflater.inflate(LayoutIds.layoutImageScrollTextAlt, iconText, false);
+    public static ImageScrollTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutIds.layoutImageScrollTextAlt, parent, false);
         if (attachToParent) {
-            iconText.addView(emptyCard);
+            parent.addView(root);
         }
-        return bind(emptyCard);
+        return bind(root);
     }
 
     public static ImageScrollTextBinding bind(View view) {
@@ -50,8 +50,8 @@ public final class ImageScrollTextBinding implements ViewBinding {
         ImageView imageIcon = view.findViewById(id);
         if (imageIcon != null) {
             id = ViewIds.scrollContent;
-            ScrollView scrollTwo = view.findViewById(id);
-            if (scrollTwo != null) {
+            ScrollView scrollContent = view.findViewById(id);
+            if (scrollContent != null) {
                 id = ViewIds.textTitle;
                 TextView firstText = view.findViewById(id);
                 if (firstText != null) {
@@ -61,7 +61,7 @@ public final class ImageScrollTextBinding implements ViewBinding {
                         id = ViewIds.textFooter;
                         TextView thirdText = view.findViewById(id);
                         if (thirdText != null) {
-                            return new ImageScrollTextBinding((ConstraintLayout) view, imageIcon, scrollTwo, firstText, secondText, thirdText);
+                            return new ImageScrollTextBinding((ConstraintLayout) view, imageIcon, scrollContent, firstText, secondText, thirdText);
                         }
                     }
                 }
@@ -71,7 +71,7 @@ public final class ImageScrollTextBinding implements ViewBinding {
         throw new NullPointerException(ErrorTextHelper.resolve("").concat(resourceName));
     }
 
-    public static ImageScrollTextBinding inflate(LayoutInflater iconText) {
-        return inflate(iconText, null, false);
+    public static ImageScrollTextBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 }

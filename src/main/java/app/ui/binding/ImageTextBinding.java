@@ -25,9 +25,9 @@ public final class ImageTextBinding implements ViewBinding {
 
     public final TextView fourthText;
 
-    private ImageTextBinding(ConstraintLayout rootView, ImageView imagePhoto, TextView iconText, TextView secondText, TextView thirdText, TextView fourthText) {
+    private ImageTextBinding(ConstraintLayout rootView, ImageView imagePhoto, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         this.rootView = rootView;
-        this.firstText = iconText;
+        this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
         this.fourthText = fourthText;
@@ -38,12 +38,12 @@ public final class ImageTextBinding implements ViewBinding {
         return rootView;
     }
 
-    public static ImageTextBinding inflate(LayoutInflater inflater, ViewGroup iconText, boolean attachToParent) {
-        View emptyCard = inflater.inflate(LayoutIds.layoutImageText, iconText, false);
+    public static ImageTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutIds.layoutImageText, parent, false);
         if (attachToParent) {
-            iconText.addView(emptyCard);
+            parent.addView(root);
         }
-        return bind(emptyCard);
+        return bind(root);
     }
 
     public static ImageTextBinding bind(View view) {
@@ -73,7 +73,7 @@ public final class ImageTextBinding implements ViewBinding {
         throw new NullPointerException(ErrorTextHelper.resolve("").concat(resourceName));
     }
 
-    public static ImageTextBinding inflate(LayoutInflater iconText) {
-        return inflate(iconText, null, false);
+    public static ImageTextBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 }

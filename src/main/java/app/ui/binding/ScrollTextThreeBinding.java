@@ -23,7 +23,7 @@ public final class ScrollTextThreeBinding implements ViewBinding {
 
     public final TextView thirdText;
 
-    private ScrollTextThreeBinding(ConstraintLayout rootView, ScrollView scrollTwo, TextView firstText, TextView secondText, TextView thirdText, TextView extraText) {
+    private ScrollTextThreeBinding(ConstraintLayout rootView, ScrollView scrollContent, TextView firstText, TextView secondText, TextView thirdText, TextView extraText) {
         this.rootView = rootView;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -35,19 +35,19 @@ public final class ScrollTextThreeBinding implements ViewBinding {
         return rootView;
     }
 
-    public static ScrollTextThreeBinding inflate(LayoutInflater inflater, ViewGroup iconText, boolean attachToParent) {
-        View emptyCard = inflater.inflate(LayoutIds.layoutScrollTextThree, iconText, false);
+    public static ScrollTextThreeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutIds.layoutScrollTextThree, parent, false);
         if (attachToParent) {
-            iconText.addView(emptyCard);
+            parent.addView(root);
         }
-        return bind(emptyCard);
+        return bind(root);
     }
 
     public static ScrollTextThreeBinding bind(View view) {
         // id holds the view looked up last, so a missing one is named in the error
         int id = ViewIds.scrollContent;
-        ScrollView scrollTwo = view.findViewById(id);
-        if (scrollTwo != null) {
+        ScrollView scrollContent = view.findViewById(id);
+        if (scrollContent != null) {
             id = ViewIds.textTitle;
             TextView firstText = view.findViewById(id);
             if (firstText != null) {
@@ -60,7 +60,7 @@ public final class ScrollTextThreeBinding implements ViewBinding {
                         id = ViewIds.textExtra;
                         TextView extraText = view.findViewById(id);
                         if (extraText != null) {
-                            return new ScrollTextThreeBinding((ConstraintLayout) view, scrollTwo, firstText, secondText, thirdText, extraText);
+                            return new ScrollTextThreeBinding((ConstraintLayout) view, scrollContent, firstText, secondText, thirdText, extraText);
                         }
                     }
                 }
@@ -70,7 +70,7 @@ public final class ScrollTextThreeBinding implements ViewBinding {
         throw new NullPointerException(ErrorTextHelper.resolve("").concat(resourceName));
     }
 
-    public static ScrollTextThreeBinding inflate(LayoutInflater iconText) {
-        return inflate(iconText, null, false);
+    public static ScrollTextThreeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 }

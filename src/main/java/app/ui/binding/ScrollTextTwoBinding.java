@@ -23,7 +23,7 @@ public final class ScrollTextTwoBinding implements ViewBinding {
 
     public final TextView thirdText;
 
-    private ScrollTextTwoBinding(ConstraintLayout rootView, ScrollView scrollTwo, TextView firstText, TextView secondText, TextView thirdText, TextView extraText) {
+    private ScrollTextTwoBinding(ConstraintLayout rootView, ScrollView scrollContent, TextView firstText, TextView secondText, TextView thirdText, TextView extraText) {
         this.rootView = rootView;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -36,18 +36,18 @@ public final class ScrollTextTwoBinding implements ViewBinding {
     }
 
     public static ScrollTextTwoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View emptyCard = inflater.inflate(LayoutIds.layoutScrollTextTwo, parent, false);
+        View root = inflater.inflate(LayoutIds.layoutScrollTextTwo, parent, false);
         if (attachToParent) {
-            parent.addView(emptyCard);
+            parent.addView(root);
         }
-        return bind(emptyCard);
+        return bind(root);
     }
 
     public static ScrollTextTwoBinding bind(View view) {
         // id holds the view looked up last, so a missing one is named in the error
         int id = ViewIds.scrollContent;
-        ScrollView scrollTwo = view.findViewById(id);
-        if (scrollTwo != null) {
+        ScrollView scrollContent = view.findViewById(id);
+        if (scrollContent != null) {
             id = ViewIds.textTitle;
             TextView firstText = view.findViewById(id);
             if (firstText != null) {
@@ -60,7 +60,7 @@ public final class ScrollTextTwoBinding implements ViewBinding {
                         id = ViewIds.textExtra;
                         TextView extraText = view.findViewById(id);
                         if (extraText != null) {
-                            return new ScrollTextTwoBinding((ConstraintLayout) view, scrollTwo, firstText, secondText, thirdText, extraText);
+                            return new ScrollTextTwoBinding((ConstraintLayout) view, scrollContent, firstText, secondText, thirdText, extraText);
                         }
                     }
                 }
